@@ -1,0 +1,20 @@
+package xyz.lanreria.validum.annotation;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Wraps one annotation and leaves its JSON rendering entirely to ToJson.annotationToJson.
+ */
+public class SimpleAnnotationElement implements AnnotationElement {
+
+    private Annotation annotation;
+
+    public SimpleAnnotationElement(Annotation annotations) {
+        this.annotation = annotations;
+    }
+
+    @Override
+    public String toJson() {
+        return ToJson.annotationToJson(this.annotation);
+    }
+}
