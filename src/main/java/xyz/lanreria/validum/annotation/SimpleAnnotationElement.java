@@ -9,8 +9,8 @@ public class SimpleAnnotationElement implements AnnotationElement {
 
     private Annotation annotation;
 
-    public SimpleAnnotationElement(Annotation annotations) {
-        this.annotation = annotations;
+    public SimpleAnnotationElement(Annotation annotation) {
+        this.annotation = annotation;
     }
 
     @Override
